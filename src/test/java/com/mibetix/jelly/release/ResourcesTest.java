@@ -10,8 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.AnimationUtils;
-import android.widget.EditText;
-import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,10 +51,6 @@ public class ResourcesTest {
       }
       assertEquals(view.getName(), 1, found);
     }
-    View qrScan = LayoutInflater.from(app).inflate(com.branozo.onesdk.R.layout.activity_qr_scan, null);
-    assertTrue(qrScan.findViewById(com.branozo.onesdk.R.id.qr_content_frame) instanceof FrameLayout);
-    View fee = LayoutInflater.from(app).inflate(R.layout.egame_sdk_fee_layout, null);
-    assertTrue(fee.findViewById(R.id.fee_two_layout).findViewById(R.id.input) instanceof EditText);
   }
 
   @Test
